@@ -13,7 +13,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
 
   public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder holder, View view) {
     this.viewHolder = holder;
-    // The message names the field MovieName, not the id tv_movie_name; throws if that id is absent
+    // The message names the field MovieName and the id tv_movie_name; throws if that id is absent
     // or is not a TextView.
     holder.MovieName = Utils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
   }
